@@ -1,0 +1,62 @@
+package com.talnezo.battery.icons.arialnarrow;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import com.talnezo.battery.icons.a;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Plays the host battery app: enumerates the add-ons, binds the icons service of each entry, sends
+ * it the options and prints the icon of each level. Run by README's start command; asserts nothing.
+ * Properties: options (key=value,...) and levels (level,...).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HostExample {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void run() throws Exception {
+        Context host = RuntimeEnvironment.getApplication();
+        Bundle answer = EnumerateAddonsReceiverTest.enumerate(host, new Intent(com.a.a.a.ENUMERATE_ADDONS));
+        for (String pkg : answer.keySet()) {
+            Bundle entry = answer.getBundle(pkg);
+            String serviceName = entry.getString("icons_service");
+            System.out.println("add-on " + pkg + ": icons service " + serviceName + ", title " + entry.getString("title")
+                    + ", author " + entry.getString("author") + ", capabilities " + entry.getString("capabilities"));
+            Class<? extends Service> service = (Class<? extends Service>) Class.forName(serviceName);
+            IBinder binder = Robolectric.buildService(service).create().get()
+                    .onBind(new Intent().setClassName(pkg, serviceName));
+            for (String option : System.getProperty("options", "").split(",")) {
+                if (option.isEmpty()) {
+                    continue;
+                }
+                String[] keyValue = option.split("=");
+                Parcel data = Parcel.obtain();
+                data.writeString(keyValue[0]);
+                data.writeInt(Integer.parseInt(keyValue[1]));
+                binder.transact(a.SET_OPTION, data, Parcel.obtain(), 0);
+            }
+            for (String level : System.getProperty("levels", "").split(",")) {
+                if (level.isEmpty()) {
+                    continue;
+                }
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                data.writeInt(Integer.parseInt(level));
+                data.writeInt(0);
+                binder.transact(a.GET_ICON, data, reply, 0);
+                reply.setDataPosition(0);
+                int id = reply.readInt();
+                System.out.printf("level %s: 0x%08x %s%n", level, id, host.getResources().getResourceEntryName(id));
+            }
+        }
+    }
+}
