@@ -22,21 +22,31 @@ public class ArialNarrowIconsServiceTest {
     private final IBinder binder = Robolectric.buildService(ArialNarrowIconsService.class).create().get()
             .onBind(new Intent());
 
-    private void set(String key, int val) throws RemoteException {
+    /** Sends an option over the binder as the host does. */
+    static void setOption(IBinder binder, String key, int val) throws RemoteException {
         Parcel data = Parcel.obtain();
         data.writeString(key);
         data.writeInt(val);
         binder.transact(a.SET_OPTION, data, Parcel.obtain(), 0);
     }
 
-    private String icon(int level) throws RemoteException {
+    /** Asks the binder for the drawable id of a level, plug type 0, as the host does. */
+    static int iconId(IBinder binder, int level) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         data.writeInt(level);
         data.writeInt(0);
         binder.transact(a.GET_ICON, data, reply, 0);
         reply.setDataPosition(0);
-        int id = reply.readInt();
+        return reply.readInt();
+    }
+
+    private void set(String key, int val) throws RemoteException {
+        setOption(binder, key, val);
+    }
+
+    private String icon(int level) throws RemoteException {
+        int id = iconId(binder, level);
         assertNotNull(res.getDrawable(id, null));
         return res.getResourceEntryName(id);
     }

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
-import android.os.Parcel;
-import com.talnezo.battery.icons.a;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,22 +37,13 @@ public class HostExample {
                     continue;
                 }
                 String[] keyValue = option.split("=");
-                Parcel data = Parcel.obtain();
-                data.writeString(keyValue[0]);
-                data.writeInt(Integer.parseInt(keyValue[1]));
-                binder.transact(a.SET_OPTION, data, Parcel.obtain(), 0);
+                ArialNarrowIconsServiceTest.setOption(binder, keyValue[0], Integer.parseInt(keyValue[1]));
             }
             for (String level : System.getProperty("levels", "").split(",")) {
                 if (level.isEmpty()) {
                     continue;
                 }
-                Parcel data = Parcel.obtain();
-                Parcel reply = Parcel.obtain();
-                data.writeInt(Integer.parseInt(level));
-                data.writeInt(0);
-                binder.transact(a.GET_ICON, data, reply, 0);
-                reply.setDataPosition(0);
-                int id = reply.readInt();
+                int id = ArialNarrowIconsServiceTest.iconId(binder, Integer.parseInt(level));
                 System.out.printf("level %s: 0x%08x %s%n", level, id, host.getResources().getResourceEntryName(id));
             }
         }
