@@ -8,7 +8,7 @@ import android.content.res.Resources;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
-import com.talnezo.battery.icons.a;
+import com.talnezo.battery.icons.IconsService;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ public class ArialNarrowIconsServiceTest {
         Parcel data = Parcel.obtain();
         data.writeString(key);
         data.writeInt(val);
-        binder.transact(a.SET_OPTION, data, Parcel.obtain(), 0);
+        binder.transact(IconsService.SET_OPTION, data, Parcel.obtain(), 0);
     }
 
     /** Asks the binder for the drawable id of a level, plug type 0, as the host does. */
@@ -36,7 +36,7 @@ public class ArialNarrowIconsServiceTest {
         Parcel reply = Parcel.obtain();
         data.writeInt(level);
         data.writeInt(0);
-        binder.transact(a.GET_ICON, data, reply, 0);
+        binder.transact(IconsService.GET_ICON, data, reply, 0);
         reply.setDataPosition(0);
         return reply.readInt();
     }
