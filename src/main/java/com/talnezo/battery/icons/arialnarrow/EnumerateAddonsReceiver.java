@@ -13,7 +13,7 @@ public class EnumerateAddonsReceiver extends BroadcastReceiver {
     public void onReceive(Context ctx, Intent intent) {
         // Capabilities are sent as one comma-separated string with no spaces. Keep that format
         // when adding an entry.
-        com.a.a.a.a(
+        com.a.a.AddonEnumeration.answer(
                 this, 
                 ctx, 
                 null, 

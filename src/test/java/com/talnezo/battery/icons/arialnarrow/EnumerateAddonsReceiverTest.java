@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import com.a.a.AddonEnumeration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +35,7 @@ public class EnumerateAddonsReceiverTest {
 
     @Test
     public void enumerationAnswersThisAddonsEntry() {
-        Bundle entry = enumerate(host, new Intent(com.a.a.a.ENUMERATE_ADDONS)).getBundle(host.getPackageName());
+        Bundle entry = enumerate(host, new Intent(AddonEnumeration.ENUMERATE_ADDONS)).getBundle(host.getPackageName());
         assertEquals("com.talnezo.battery.icons.arialnarrow.ArialNarrowIconsService", entry.getString("icons_service"));
         assertEquals("Arial Narrow", entry.getString("title"));
         assertEquals(host.getString(R.string.addon_author), entry.getString("author"));

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
+import com.a.a.AddonEnumeration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +24,7 @@ public class HostExample {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         Context host = RuntimeEnvironment.getApplication();
-        Bundle answer = EnumerateAddonsReceiverTest.enumerate(host, new Intent(com.a.a.a.ENUMERATE_ADDONS));
+        Bundle answer = EnumerateAddonsReceiverTest.enumerate(host, new Intent(AddonEnumeration.ENUMERATE_ADDONS));
         for (String pkg : answer.keySet()) {
             Bundle entry = answer.getBundle(pkg);
             String serviceName = entry.getString("icons_service");

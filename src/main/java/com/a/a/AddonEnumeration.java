@@ -8,14 +8,14 @@ import android.os.Bundle;
 /**
  * Answers the battery app's add-on enumeration broadcast with one add-on's entry.
  */
-public class a {
+public class AddonEnumeration {
     public static final String ENUMERATE_ADDONS = "com.talnezo.battery.action.ENUMERATE_ADDONS";
 
     /**
      * Puts the add-on's entry, a Bundle under its package name, into the broadcast's result extras.
      * Parts that the add-on does not offer are passed as null and left out.
      */
-    public static void a(BroadcastReceiver receiver, Context ctx, String batteryService, String iconsService,
+    public static void answer(BroadcastReceiver receiver, Context ctx, String batteryService, String iconsService,
             String widgetService, int titleRes, int authorRes, String capabilities, Intent intent) {
         if (!ENUMERATE_ADDONS.equals(intent.getAction())) {
             return;
